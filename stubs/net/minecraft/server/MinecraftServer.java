@@ -19,7 +19,8 @@ public class MinecraftServer {
 	public PlayerList m_6846_() { return playerList; }
 
 	public void log(String text) {
-		log.add("tick " + tickCount + ": " + text);
-		System.out.println(log.get(log.size() - 1));
+		String line = "tick " + tickCount + ": " + text;
+		log.add(line);
+		System.out.println(line);
 	}
 }
