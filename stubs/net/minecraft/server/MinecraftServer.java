@@ -11,7 +11,7 @@ public class MinecraftServer {
 	public final Scoreboard scoreboard = new Scoreboard();
 	public final ServerLevel level = new ServerLevel(this);
 	private final Commands commands = new Commands(this);
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	public final List<String> log = new ArrayList<>();
 	public int tickCount;
 

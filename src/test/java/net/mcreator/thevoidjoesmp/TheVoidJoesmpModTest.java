@@ -70,7 +70,7 @@ class TheVoidJoesmpModTest {
 	void serversTeleportAndCooldownForAdmins() {
 		start("admin", 374);
 		assertEquals(List.of("tick 174: /execute in the_void_joesmp:the_servers run tp @p 50 104 1018 (from 0.5 64.0 0.5, permission level 4)",
-				"tick 374: You can use Servers Teleport again."), server.log);
+				"tick 374: to Dev: You can use Servers Teleport again."), server.log);
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class TheVoidJoesmpModTest {
 		start("voidian", 250);
 		pressAndTick(350);
 		pressAndTick(201);
-		assertEquals(List.of("tick 201: " + VOID_TP, "tick 401: You can use Void Teleport again.", "tick 801: " + VOID_TP), server.log);
+		assertEquals(List.of("tick 201: " + VOID_TP, "tick 401: to Dev: You can use Void Teleport again.", "tick 801: " + VOID_TP), server.log);
 	}
 
 	@Test

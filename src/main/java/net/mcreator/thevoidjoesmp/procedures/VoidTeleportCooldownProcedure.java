@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -52,8 +53,8 @@ public class VoidTeleportCooldownProcedure {
 					entity.getPersistentData().m_128347_("void_teleport_cooldown", _setval);
 				}
 				if (!world.m_5776_()) {
-					if (world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("You can use Void Teleport again."), false);
+					if (entity instanceof Player _player)
+						_player.m_5661_(Component.m_237113_("You can use Void Teleport again."), false);
 				}
 			}
 		} else if (entity.getPersistentData().m_128459_("teleporting_to_servers") == -1) {
@@ -78,8 +79,8 @@ public class VoidTeleportCooldownProcedure {
 					entity.getPersistentData().m_128347_("servers_teleport_cooldown", _setval);
 				}
 				if (!world.m_5776_()) {
-					if (world.m_7654_() != null)
-						world.m_7654_().m_6846_().m_240416_(Component.m_237113_("You can use Servers Teleport again."), false);
+					if (entity instanceof Player _player)
+						_player.m_5661_(Component.m_237113_("You can use Servers Teleport again."), false);
 				}
 			}
 		}
