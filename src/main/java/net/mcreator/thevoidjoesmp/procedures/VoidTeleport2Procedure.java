@@ -113,10 +113,7 @@ public class VoidTeleport2Procedure {
 				// Same handoff as the void teleport: -1 leaves it waiting, and the cooldown then
 				// starts from 0.
 				entity.getPersistentData().m_128347_("teleporting_to_servers", -1);
-				{
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("servers_teleport_cooldown", _setval);
-				}
+				entity.getPersistentData().m_128347_("servers_teleport_cooldown", 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4,
 							"", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/execute in the_void_joesmp:the_servers run tp @p 50 104 1018");

@@ -42,26 +42,17 @@ public class VoidTeleportCooldownProcedure {
 					entity.getPersistentData().m_128347_("void_teleport_cooldown", entity.getPersistentData().m_128459_("void_teleport_cooldown") - 1);
 				}
 			} else {
-				{
-					// Resetting to 0 lets the teleport procedure accept the next request, and
-					// setting -1 parks this cooldown until the next teleport sets it to 0.
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("teleporting_to_void", _setval);
-				}
-				{
-					double _setval = -1;
-					entity.getPersistentData().m_128347_("void_teleport_cooldown", _setval);
-				}
+				// Resetting to 0 lets the teleport procedure accept the next request, and
+				// setting -1 parks this cooldown until the next teleport sets it to 0.
+				entity.getPersistentData().m_128347_("teleporting_to_void", 0);
+				entity.getPersistentData().m_128347_("void_teleport_cooldown", -1);
 				if (!world.m_5776_()) {
 					if (entity instanceof Player _player)
 						_player.m_5661_(Component.m_237113_("You can use Void Teleport again."), false);
 				}
 			}
 		} else if (entity.getPersistentData().m_128459_("teleporting_to_servers") == -1) {
-			{
-				boolean _setval = false;
-				entity.getPersistentData().m_128379_("servers_teleport", _setval);
-			}
+			entity.getPersistentData().m_128379_("servers_teleport", false);
 			if (entity.getPersistentData().m_128459_("servers_teleport_cooldown") != 1) {
 				if (entity.getPersistentData().m_128459_("servers_teleport_cooldown") == 0) {
 					entity.getPersistentData().m_128347_("servers_teleport_cooldown", 200);
@@ -70,14 +61,8 @@ public class VoidTeleportCooldownProcedure {
 					entity.getPersistentData().m_128347_("servers_teleport_cooldown", entity.getPersistentData().m_128459_("servers_teleport_cooldown") - 1);
 				}
 			} else {
-				{
-					double _setval = 0;
-					entity.getPersistentData().m_128347_("teleporting_to_servers", _setval);
-				}
-				{
-					double _setval = -1;
-					entity.getPersistentData().m_128347_("servers_teleport_cooldown", _setval);
-				}
+				entity.getPersistentData().m_128347_("teleporting_to_servers", 0);
+				entity.getPersistentData().m_128347_("servers_teleport_cooldown", -1);
 				if (!world.m_5776_()) {
 					if (entity instanceof Player _player)
 						_player.m_5661_(Component.m_237113_("You can use Servers Teleport again."), false);
