@@ -65,13 +65,13 @@ public class VoidTeleport2Procedure {
 					} else {
 						entity.getPersistentData().m_128347_("teleporting_to_void", entity.getPersistentData().m_128459_("teleporting_to_void") - 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123799_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 200, 0.5, (float) 1, 0.5, 0.001);
+							_level.m_8767_(ParticleTypes.f_123799_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 200, 0.5, 1, 0.5, 0.001);
 						// Both effects last one tick and are reapplied every tick, so they end as
 						// soon as the countdown stops.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 255, (boolean) true, (boolean) false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 255, true, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1, (int) 250, (boolean) true, (boolean) false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 250, true, false));
 					}
 				} else {
 					// Setting -1 ends the countdown and hands off to the cooldown procedure; the
@@ -103,11 +103,11 @@ public class VoidTeleport2Procedure {
 				} else {
 					entity.getPersistentData().m_128347_("teleporting_to_servers", entity.getPersistentData().m_128459_("teleporting_to_servers") - 1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123809_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 200, 0.5, (float) 1, 0.5, 0.001);
+						_level.m_8767_(ParticleTypes.f_123809_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 200, 0.5, 1, 0.5, 0.001);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 255, (boolean) true, (boolean) false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 255, true, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1, (int) 250, (boolean) true, (boolean) false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1, 250, true, false));
 				}
 			} else {
 				// Same handoff as the void teleport: -1 leaves it waiting, and the cooldown then
