@@ -14,6 +14,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class TheVoidJoesmpModTest {
 	static final String VOID_TP = "/execute in the_void_joesmp:the_void run tp @p 275 39 194 (from 0.5 64.0 0.5, permission level 4)";
@@ -27,8 +28,8 @@ class TheVoidJoesmpModTest {
 	}
 
 	void pressAndTick(int ticks) {
-		KeyMapping.m_90835_(67, true);
-		KeyMapping.m_90835_(67, false);
+		KeyMapping.m_90835_(GLFW.GLFW_KEY_C, true);
+		KeyMapping.m_90835_(GLFW.GLFW_KEY_C, false);
 		for (int i = 0; i < ticks; i++)
 			minecraft.tick();
 	}
@@ -48,7 +49,7 @@ class TheVoidJoesmpModTest {
 		assertEquals("{}", player.getPersistentData().toString());
 		server.scoreboard.setScore("Dev", "voidian", 1);
 		server.scoreboard.setScore("Dev", "admin", 1);
-		KeyMapping.m_90835_(67, true);
+		KeyMapping.m_90835_(GLFW.GLFW_KEY_C, true);
 		assertEquals("{void_teleport=1}", player.getPersistentData().toString());
 		assertEquals("{void_teleport=1}", minecraft.f_91074_.getPersistentData().toString());
 		player.getPersistentData().m_128379_("void_teleport", false);

@@ -9,14 +9,14 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheVoidJoesmpModKeyMappings {
 	/**
-	 * The key code 67 is the GLFW code for C, which becomes the default binding; players can
-	 * rebind it.
+	 * C is the default binding; players can rebind it.
 	 */
-	public static final KeyMapping SPECIAL_ABILITY = new KeyMapping("key.the_void_joesmp.special_ability", 67, "key.categories.misc") {
+	public static final KeyMapping SPECIAL_ABILITY = new KeyMapping("key.the_void_joesmp.special_ability", GLFW.GLFW_KEY_C, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
